@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2
         super.onCreate(savedInstanceState);
 
         // Above API 26 keep the screen in user portrait, otherwise leave orientation unspecified
-        if (Build.VERSION.SDK_INT>26)
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O)
         {
             // The test is strictly greater than 26, so API 26 gets unspecified orientation.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
